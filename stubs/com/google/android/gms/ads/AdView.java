@@ -1,0 +1,15 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+	public void loadAd(AdRequest request) {
+		setBackgroundColor(0xFF3366CC);
+	}
+}

@@ -1,0 +1,21 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+	private boolean loaded;
+	public InterstitialAd(Context context) {}
+	public void setAdUnitId(String adUnitId) {}
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
+	public boolean isLoaded() {
+		return loaded;
+	}
+	public void show() {
+		loaded = false;
+		Log.i("InterstitialAd", "show");
+	}
+}
