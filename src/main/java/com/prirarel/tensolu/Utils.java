@@ -12,7 +12,7 @@ public class Utils {
 	public static void loadFullScreenAd(Activity activity){
 		try {
 			AdRequest adRequest1 = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplication());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest1);
 		} catch (Exception e) {
