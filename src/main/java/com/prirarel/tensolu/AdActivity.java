@@ -23,7 +23,7 @@ public class AdActivity extends Activity {
 	        setContentView(R.layout.ad_dialog);
 
 	    	//ADMOB
-	        AdView adView1 = findViewById(R.id.AdView01);
+	        adView1 = findViewById(R.id.AdView01);
 	    	AdRequest adRequest1 = new AdRequest.Builder().build();
 	        adView1.loadAd(adRequest1);
 	  
